@@ -34,9 +34,8 @@ public class EnderChestMod implements ModInitializer {
 			} else
 				source.method_9226(() -> class_2561.method_43470("Only players can use this command!").method_27692(class_124.field_1061), false);
 
-			// Brigadier reads this as the result count; both branches return 1, so a refused use
-			// also reports success.
-			return 1;
+			// Brigadier reads this as the result count: a refused use counts none
+			return source.method_43737() ? 1 : 0;
 		})));
 	}
 }
